@@ -1,0 +1,14 @@
+// Stand-in.
+package net.fabricmc.fabric.api.loot.v3;
+
+import java.util.List;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.LootTable;
+
+public class LootTableEvents {
+    public static final Event<ModifyDrops> MODIFY_DROPS = new Event<>();
+
+    public interface ModifyDrops { void modifyLootTableDrops(Holder<LootTable> table, Object context, List<ItemStack> drops); }
+}

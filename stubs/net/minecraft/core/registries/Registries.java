@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+public class Registries {
+    public static final String BLOCK = "block", ITEM = "item", CREATIVE_MODE_TAB = "creative_mode_tab",
+        BIOME = "worldgen/biome", PLACED_FEATURE = "worldgen/placed_feature", LOOT_TABLE = "loot_table";
+}
